@@ -1,0 +1,39 @@
+package net.mcreator.deadlyspiders.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WoodkhopeshItem extends SwordItem {
+	public WoodkhopeshItem() {
+		// The tier is private to this item. Only the values in it, plus SwordItem's 3 and -2f
+		// modifiers, separate it from other khopeshes.
+		super(new Tier() {
+			public int m_6609_() {
+				return 59;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
