@@ -225,19 +225,18 @@ public class ModelAcid_Spitter_Spider<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// All eight legs get the identical expression, so they move in step rather than
-		// alternating. The two factors of 1F leave the value unchanged. When limbSwingAmount is 0,
-		// the product is 0 whatever limbSwing is.
-		this.Leg2.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Leg3.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		// alternating. When limbSwingAmount is 0, the product is 0 whatever limbSwing is.
+		this.Leg2.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg3.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/π converts degrees to radians: a netHeadYaw of 90 gives about 1.5708,
 		// and -45 gives about -0.7854.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Leg4.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Leg5.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Leg1.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Leg6.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Leg7.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Leg8.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.Leg4.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg5.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg1.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg6.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg7.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg8.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
